@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(Identifier location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new ResourceKey<>(location); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier name) { return new ResourceKey<>(name); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+public record SoundEvent(Identifier location) {}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+public final class SoundEvents {
+	public static final SoundEvent EMPTY = new SoundEvent(Identifier.withDefaultNamespace("intentionally_empty"));
+}

@@ -1,0 +1,13 @@
+// Host stand-in: runs each goal that can be used.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+	public void addGoal(int priority, Goal goal) { goals.add(goal); }
+	public void tick() {
+		for (Goal goal : goals)
+			if (goal.canUse()) goal.tick();
+	}
+}
