@@ -1,4 +1,4 @@
-// Host stand-in: plays the game's part, loading the mod as a client would and printing what it got.
+// Host stand-in: the game's part, loading the mod as a client would.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
@@ -38,13 +38,11 @@ public final class Main {
 		Main game = new Main();
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader()));
-		for (Class<?> c : classes)
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class)) modBus.register(c);
+		}
 		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.ENTITY_TYPE, Registries.ITEM, Registries.MOB_EFFECT, Registries.POTION, Registries.CREATIVE_MODE_TAB))
 			game.registries.put(key, modBus.post(new RegisterEvent(key)).getEntries());
 		modBus.post(new EntityAttributeCreationEvent());

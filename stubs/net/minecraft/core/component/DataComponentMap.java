@@ -8,7 +8,6 @@ public final class DataComponentMap {
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) { return (T) values.get(type); }
 	public boolean has(DataComponentType<?> type) { return values.containsKey(type); }
-	/** Edits the map it is given; a null value removes the component. */
 	public record Builder(DataComponentMap map) {
 		public <T> Builder set(DataComponentType<T> type, T value) {
 			if (value == null) map.values.remove(type); else map.values.put(type, value);

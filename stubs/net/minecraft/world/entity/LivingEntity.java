@@ -19,7 +19,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, AttributeSupplier.builder().build());
-		this.health = getMaxHealth();
+		this.health = (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		double[] value = {attributes.getValue(attribute)};
@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 		return value[0];
 	}
 	public float getHealth() { return health; }
-	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public boolean addEffect(MobEffectInstance instance) {
 		effects.put(instance.getEffect(), instance);
 		return true;

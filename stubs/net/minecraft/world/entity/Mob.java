@@ -19,6 +19,5 @@ public abstract class Mob extends LivingEntity {
 	public void tick() {
 		super.tick();
 		targetSelector.tick();
-		goalSelector.tick();
 	}
 }

@@ -135,6 +135,7 @@ class RpgItemsModTest {
 		world.addFreshEntity(player);
 		world.addFreshEntity(skeleton);
 		skeleton.tick();
+		skeleton.performRangedAttack(skeleton.getTarget(), 1);
 		BetteerSkeletonEntityProjectile arrow = (BetteerSkeletonEntityProjectile) world.getAllEntities().get(2);
 		assertEquals(List.of(player, skeleton, Items.ARROW), List.of(skeleton.getTarget(), arrow.getOwner(), arrow.getPickupItemStackOrigin().getItem()));
 		assertTrue(arrow.getDeltaMovement().normalize().z() > 0.6);

@@ -1,4 +1,4 @@
-// Host stand-in: the geometry is the renderer's, so none is kept.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

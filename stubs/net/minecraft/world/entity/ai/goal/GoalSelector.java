@@ -1,4 +1,4 @@
-// Host stand-in: runs each goal that can be used.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

@@ -35,7 +35,6 @@ public abstract class AbstractArrow extends Entity {
 		double rad = Math.PI / 180;
 		shoot(-Math.sin(yRot * rad) * Math.cos(xRot * rad), -Math.sin((xRot + zRot) * rad), Math.cos(yRot * rad) * Math.cos(xRot * rad), velocity, inaccuracy);
 	}
-	/** Flies on in quarter steps and hits a living entity whose middle it passes within a block. */
 	@Override
 	public void tick() {
 		for (int step = 0; step < 4; step++) {
