@@ -38,7 +38,7 @@ public class Item implements ItemLike {
 					new ItemAttributeModifiers(Map.of(Attributes.ATTACK_DAMAGE, (double) attackDamage + material.attackDamageBonus(), Attributes.ATTACK_SPEED, (double) attackSpeed)));
 		}
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			return component(DataComponents.MAX_DAMAGE, type.getDurability(material.durability())).component(DataComponents.ATTRIBUTE_MODIFIERS, 
+			return component(DataComponents.MAX_DAMAGE, type.getDurability(material.durability())).component(DataComponents.ATTRIBUTE_MODIFIERS,
 					new ItemAttributeModifiers(Map.of(Attributes.ARMOR, (double) material.defense().get(type))));
 		}
 	}
