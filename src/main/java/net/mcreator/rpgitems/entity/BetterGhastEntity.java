@@ -32,12 +32,12 @@ public class BetterGhastEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
-		BetterGhastEntityProjectile entityarrow = new BetterGhastEntityProjectile(RpgItemsModEntities.BETTER_GHAST_PROJECTILE.get(), this, this.level());
-		double d0 = target.getY() + target.getEyeHeight() - 1.1;
-		double d1 = target.getX() - this.getX();
-		double d3 = target.getZ() - this.getZ();
-		entityarrow.shoot(d1, d0 - entityarrow.getY() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
-		this.level().addFreshEntity(entityarrow);
+	public void performRangedAttack(LivingEntity target, float velocity) {
+		BetterGhastEntityProjectile projectile = new BetterGhastEntityProjectile(RpgItemsModEntities.BETTER_GHAST_PROJECTILE.get(), this, this.level());
+		double targetY = target.getY() + target.getEyeHeight() - 1.1;
+		double dx = target.getX() - this.getX();
+		double dz = target.getZ() - this.getZ();
+		projectile.shoot(dx, targetY - projectile.getY() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.level().addFreshEntity(projectile);
 	}
 }
