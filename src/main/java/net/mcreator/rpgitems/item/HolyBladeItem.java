@@ -44,9 +44,9 @@ public class HolyBladeItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// use runs on both client and server, so the procedure is called once on each side. The
 		// result from super is returned unchanged, whatever the procedure does.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult result = super.use(world, entity, hand);
 		HolyBladeRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 
 	@Override
