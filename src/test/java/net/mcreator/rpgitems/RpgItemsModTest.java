@@ -53,7 +53,8 @@ class RpgItemsModTest {
 		List<Item> tools = game.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES), combat = game.tabs.get(CreativeModeTabs.COMBAT), eggs = game.tabs.get(CreativeModeTabs.SPAWN_EGGS);
 		assertEquals(List.of(8, BETTEER_SKELETON_SPAWN_EGG.get(), BABYDRAGON_SPAWN_EGG.get()), List.of(eggs.size(), eggs.get(0), eggs.get(7)));
 		assertEquals(List.of(12, BATTLESTAFF.get(), HAMMER_OF_DESTRUCTION.get()), List.of(tools.size(), tools.get(0), tools.get(11)));
-		assertEquals(List.of(43, I_JAVELIN.get(), HAMMER_OF_DESTRUCTION.get()), List.of(combat.size(), combat.get(7), combat.get(42)));
+		assertEquals(List.of(44, I_JAVELIN.get(), HAMMER_OF_DESTRUCTION.get()), List.of(combat.size(), combat.get(7), combat.get(43)));
+		assertTrue(combat.containsAll(tools));
 		assertTrue(game.tabs.get(CreativeModeTabs.BUILDING_BLOCKS).isEmpty());
 	}
 

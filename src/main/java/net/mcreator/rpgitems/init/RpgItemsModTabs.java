@@ -68,6 +68,7 @@ public class RpgItemsModTabs {
 			tabData.accept(RpgItemsModItems.MAGI_CLOAK_LEGGINGS.get());
 			tabData.accept(RpgItemsModItems.MAGI_CLOAK_BOOTS.get());
 			tabData.accept(RpgItemsModItems.FROST_SCYTHE.get());
+			tabData.accept(RpgItemsModItems.POIOSON_SCYTHE.get());
 			tabData.accept(RpgItemsModItems.DARK_BLADE.get());
 			tabData.accept(RpgItemsModItems.HOLY_BLADE.get());
 			tabData.accept(RpgItemsModItems.FLAME_ARMOUR_HELMET.get());
